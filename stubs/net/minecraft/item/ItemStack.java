@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public record ItemStack(Item item) {}
